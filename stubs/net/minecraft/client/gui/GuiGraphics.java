@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void blit(Object texture, int x, int y, int u, int v, int width, int height, int textureWidth, int textureHeight) {}
+	public void drawString(Object font, Object text, int x, int y, int color, boolean dropShadow) {}
+}
