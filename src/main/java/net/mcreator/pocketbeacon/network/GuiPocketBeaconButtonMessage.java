@@ -36,6 +36,8 @@ public record GuiPocketBeaconButtonMessage(int buttonID, int x, int y, int z) im
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID < 0 || buttonID > 4)
+			return;
 		for (ItemStack stack : entity.getInventory().items) {
 			if (stack.is(Items.NETHERITE_INGOT) || stack.is(Items.EMERALD) || stack.is(Items.DIAMOND) || stack.is(Items.GOLD_INGOT) || stack.is(Items.IRON_INGOT)) {
 				entity.addEffect(new MobEffectInstance(List.of(MobEffects.DAMAGE_BOOST, MobEffects.JUMP, MobEffects.DAMAGE_RESISTANCE, MobEffects.DIG_SPEED, MobEffects.MOVEMENT_SPEED).get(buttonID), 6000));
